@@ -101,6 +101,7 @@ public class FreeTeleportCommand {
             entityIn.func_70012_b(x, y, z, f, f1);
             entityIn.func_70034_d(f);
             worldIn.func_217460_e(entityIn);
+            entity.field_70128_L = true;
          }
       }
 

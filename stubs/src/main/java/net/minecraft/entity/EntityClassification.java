@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, written for this project: not the real game.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    CREATURE
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, written for this project: not the real game.
+package net.minecraft.network.play.server;
+
+public class SPlayerPositionLookPacket {
+    public enum Flags {
+        X, Y, Z, Y_ROT, X_ROT
+    }
+}

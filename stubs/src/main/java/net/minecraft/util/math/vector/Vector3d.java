@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5, written for this project: not the real game.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+    public final double field_72450_a, field_72448_b, field_72449_c;
+
+    public Vector3d(double x, double y, double z) {
+        this.field_72450_a = x;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    public Vector3d func_216372_d(double x, double y, double z) {
+        return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 36, written for this project: not the real loader.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
