@@ -22,9 +22,6 @@ public class BlockState {
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("No property " + property.getName() + " on " + block);
-        }
         return (T) values.get(property);
     }
 

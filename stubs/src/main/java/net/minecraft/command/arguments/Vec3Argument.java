@@ -35,11 +35,8 @@ public class Vec3Argument implements ArgumentType<ILocationArgument> {
             relative[i] = word.startsWith("~");
             String number = relative[i] ? word.substring(1) : word;
             try {
-                value[i] = relative[i] && number.isEmpty() ? 0 : Double.parseDouble(number);
+                value[i] = relative[i] && number.isEmpty() ? 0 : Double.parseDouble(number.matches("-?[0-9.]*") ? number : "");
             } catch (NumberFormatException e) {
-                throw INCOMPLETE.create();
-            }
-            if (!number.matches("-?[0-9.]*")) {
                 throw INCOMPLETE.create();
             }
         }

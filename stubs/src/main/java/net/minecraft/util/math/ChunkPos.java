@@ -2,10 +2,7 @@
 package net.minecraft.util.math;
 
 public class ChunkPos {
-    public final int x, z;
-
+    /** No chunks here: a chunk ticket keeps nothing. */
     public ChunkPos(BlockPos pos) {
-        this.x = pos.getX() >> 4;
-        this.z = pos.getZ() >> 4;
     }
 }
