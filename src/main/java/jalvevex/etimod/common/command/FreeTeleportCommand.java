@@ -56,7 +56,7 @@ public class FreeTeleportCommand {
          set.add(SPlayerPositionLookPacket.Flags.Y_ROT);
 
 
-      Entity entity = source.func_197022_f();
+      Entity entity = source.func_197027_g();
          teleport(source, entity, worldIn, vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, set, entity.field_70177_z, entity.field_70125_A);
 
       source.func_197030_a(new TranslationTextComponent("commands.teleport.success.location.single", entity.func_145748_c_(), vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c), true);

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.16.5, written for this project: not the real game.
 package net.minecraft.command;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.arguments.EntityAnchorArgument;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
@@ -24,6 +28,14 @@ public class CommandSource {
     }
 
     public Entity func_197022_f() {
+        return entity;
+    }
+
+    /** The entity, or an error where the command runs from the console or a command block. */
+    public Entity func_197027_g() throws CommandSyntaxException {
+        if (entity == null) {
+            throw new SimpleCommandExceptionType(new TranslationTextComponent("permissions.requires.entity")).create();
+        }
         return entity;
     }
 
