@@ -358,18 +358,17 @@ public class ModelSpirit extends EntityModel<SpiritEntity>
 		LeftArm.field_78795_f -= MathHelper.func_76134_b(ageInTicks * 0.067F) * 0.05F;
 
 		// This call sets TailCmp0's y to the walk sway plus its base. Its x is overwritten just
-		// below, but line 323 adds to this y, so this call must come first.
+		// below, but the idle wobble below adds to this y, so this call must come first.
 		rotateModelComponent(TailCmp0, 0F, MathHelper.func_76126_a(limbSwing * 2F / 3F) * limbSwingAmount / 2F, 0F);
 
 		float tailComponent0Offset = PI / 4F;
 		float tailComponent1Offset = 1.3089969389957472F;
 
-		// The constants match the tails' stored base x angles: PI / 4 for TailCmp0 and
-		// 1.3089969389957472 for TailCmp1. The base is added here by hand because x is assigned
-		// directly. The wobble is at most ±1/40 radian.
-		TailCmp0.field_78795_f = PI / 4F + (MathHelper.func_76126_a(ageInTicks / 20F) / 40F);
-		TailCmp1.field_78795_f = 1.3089969389957472F + (MathHelper.func_76134_b(ageInTicks / 25F) / 40F);
-		// Uses += to keep the walk sway from line 316 and layer a small idle wobble on top.
+		// These offsets match the tails' stored base x angles. The base is added here by hand
+		// because x is assigned directly. The wobble is at most ±1/40 radian.
+		TailCmp0.field_78795_f = tailComponent0Offset + (MathHelper.func_76126_a(ageInTicks / 20F) / 40F);
+		TailCmp1.field_78795_f = tailComponent1Offset + (MathHelper.func_76134_b(ageInTicks / 25F) / 40F);
+		// Uses += to keep the walk sway set above and layer a small idle wobble on top.
 		TailCmp0.field_78796_g += MathHelper.func_76126_a(ageInTicks / 20F) / 40F;
 		// TailCmp1 follows TailCmp0's y, plus a half-size wobble of at most ±1/80 radian.
 		// TailCmp0's y must be final before this line.
