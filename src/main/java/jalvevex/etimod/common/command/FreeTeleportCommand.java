@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.server.TicketType;
 
 public class FreeTeleportCommand {
-   private static final SimpleCommandExceptionType field_241077_a_ = new SimpleCommandExceptionType(new TranslationTextComponent("commands.teleport.invalidPosition"));
+   private static final SimpleCommandExceptionType INVALID_POSITION = new SimpleCommandExceptionType(new TranslationTextComponent("commands.teleport.invalidPosition"));
 
    public static void register(CommandDispatcher<CommandSource> dispatcher) {
       LiteralCommandNode<CommandSource> literalcommandnode = dispatcher.register(Commands.func_197057_a("tele").then(Commands.func_197056_a("location", Vec3Argument.func_197301_a()).executes((context) -> {
@@ -66,7 +66,7 @@ public class FreeTeleportCommand {
    private static void teleport(CommandSource source, Entity entityIn, ServerWorld worldIn, double x, double y, double z, Set<SPlayerPositionLookPacket.Flags> relativeList, float yaw, float pitch) throws CommandSyntaxException {
       BlockPos blockpos = new BlockPos(x, y, z);
       if (!World.func_234935_k_(blockpos)) {
-         throw field_241077_a_.create();
+         throw INVALID_POSITION.create();
       } else if (entityIn instanceof ServerPlayerEntity) {
          ChunkPos chunkpos = new ChunkPos(new BlockPos(x, y, z));
          worldIn.func_72863_F().func_217228_a(TicketType.field_223185_g, chunkpos, 1, entityIn.func_145782_y());
@@ -83,25 +83,25 @@ public class FreeTeleportCommand {
 
          entityIn.func_70034_d(yaw);
       } else {
-         float f = MathHelper.func_76142_g(yaw);
-         float f1 = MathHelper.func_76142_g(pitch);
-         f1 = MathHelper.func_76131_a(f1, -90.0F, 90.0F);
+         float newYaw = MathHelper.func_76142_g(yaw);
+         float newPitch = MathHelper.func_76142_g(pitch);
+         newPitch = MathHelper.func_76131_a(newPitch, -90.0F, 90.0F);
          if (worldIn == entityIn.field_70170_p) {
-            entityIn.func_70012_b(x, y, z, f, f1);
-            entityIn.func_70034_d(f);
+            entityIn.func_70012_b(x, y, z, newYaw, newPitch);
+            entityIn.func_70034_d(newYaw);
          } else {
             entityIn.func_213319_R();
-            Entity entity = entityIn;
+            Entity oldEntity = entityIn;
             entityIn = entityIn.func_200600_R().func_200721_a(worldIn);
             if (entityIn == null) {
                return;
             }
 
-            entityIn.func_180432_n(entity);
-            entityIn.func_70012_b(x, y, z, f, f1);
-            entityIn.func_70034_d(f);
+            entityIn.func_180432_n(oldEntity);
+            entityIn.func_70012_b(x, y, z, newYaw, newPitch);
+            entityIn.func_70034_d(newYaw);
             worldIn.func_217460_e(entityIn);
-            entity.field_70128_L = true;
+            oldEntity.field_70128_L = true;
          }
       }
 
