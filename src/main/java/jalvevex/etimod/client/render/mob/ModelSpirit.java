@@ -263,8 +263,7 @@ public class ModelSpirit extends EntityModel<SpiritEntity>
 	 */
 	private void setRotation(ModelRenderer model, float x, float y, float z)
 	{
-		Float[] fr = {x, y, z};
-		offsets.put(model, fr);
+		offsets.put(model, new Float[]{x, y, z});
 
 		model.field_78795_f = x;
 		model.field_78796_g = y;
